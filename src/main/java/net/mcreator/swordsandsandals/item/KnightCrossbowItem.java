@@ -46,7 +46,7 @@ public class KnightCrossbowItem extends SwordsandsandalsModElements.ModElement {
 	 * Built once when the class loads. Velocity updates, range 64 and interval 1 keep the client
 	 * copy in step, and the client factory goes through the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybulletknight_crossbow").setRegistryName("entitybulletknight_crossbow");
 	public KnightCrossbowItem(SwordsandsandalsModElements instance) {

@@ -1,0 +1,34 @@
+package net.mcreator.swordsandsandals.potion;
+
+import net.mcreator.swordsandsandals.SwordsandsandalsModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SwordsandsandalsModElements.ModElement.Tag
+public class RejuvinatePotionPotion extends SwordsandsandalsModElements.ModElement {
+	@ObjectHolder("swordsandsandals:rejuvinate_potion")
+	public static final Effect potion = null;
+
+	public RejuvinatePotionPotion(SwordsandsandalsModElements instance) {
+		super(instance, 468);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -16711732);
+			setRegistryName("rejuvinate_potion");
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (a host program, not rebuilt here): an entity's attributes; no job reads them.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeModifierManager {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5 (a host program, not rebuilt here): a potion effect; its start hook runs when it starts on an entity.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
+
+	public EffectType func_220303_e() {
+		return type;
+	}
+
+	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
+	}
+}

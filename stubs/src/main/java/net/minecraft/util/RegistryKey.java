@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5 (a host program, not rebuilt here): the key of a registry entry, such as a dimension.
+package net.minecraft.util;
+
+public final class RegistryKey<T> {
+	private final ResourceLocation location;
+
+	public RegistryKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation func_240901_a_() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "RegistryKey[" + location + "]";
+	}
+}
