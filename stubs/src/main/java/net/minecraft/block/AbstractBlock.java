@@ -9,9 +9,6 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 
 public abstract class AbstractBlock {
-	protected AbstractBlock(AbstractBlock.Properties properties) {
-	}
-
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5 (a host program, not rebuilt here): makes shapes.
 package net.minecraft.util.math.shapes;
 
+import net.minecraft.util.Direction;
+
 public class VoxelShapes {
 	/** A box between two corners given in any order. */
 	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
@@ -26,7 +28,7 @@ public class VoxelShapes {
 		return union;
 	}
 
-	private static net.minecraft.util.Direction.Axis axis(int i) {
-		return net.minecraft.util.Direction.Axis.values()[i];
+	private static Direction.Axis axis(int i) {
+		return Direction.Axis.values()[i];
 	}
 }
