@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (a host program, not rebuilt here): an entity: its world, position, facing, motion and removed flag.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.MathHelper;
@@ -14,11 +12,9 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
-	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -73,12 +69,8 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
+	/** Nothing is heard here. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70071_h_() {

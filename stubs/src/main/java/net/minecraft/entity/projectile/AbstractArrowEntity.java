@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (a host program, not rebuilt here): an arrow: damage, knockback, critical, pickup, shooter; it flies by its motion until it sticks in a block or hits a living entity.
+// Stand-in for Minecraft 1.16.5 (a host program, not rebuilt here): an arrow: damage, knockback, pickup, shooter; it flies by its motion until it sticks in a block or hits a living entity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -15,7 +15,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -56,16 +55,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		return knockbackStrength;
 	}
 
+	/** A critical arrow only shows its trail. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
-	}
-
-	public boolean isInGround() {
-		return field_70254_i;
 	}
 
 	public Entity func_234616_v_() {
