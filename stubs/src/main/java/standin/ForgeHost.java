@@ -17,17 +17,11 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.Item;
-import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.Feature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -41,6 +35,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -131,7 +126,7 @@ public final class ForgeHost {
 	}
 
 	/** Fires the registry's event on every mod bus, then fills the object holders that name its entries. */
-	private <T extends net.minecraftforge.registries.ForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) throws Exception {
+	private <T extends ForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) throws Exception {
 		postToMods(new RegistryEvent.Register<>(registry));
 		for (ModFileScanData.AnnotationData data : annotated(ObjectHolder.class)) {
 			if (data.getTargetType() != ElementType.FIELD)
