@@ -41,6 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public final class ForgeHost {
 	private static ForgeHost loaded;
+	private static sun.misc.Unsafe unsafe;
 	/** Each mod's loading context and the instance of its @Mod class. */
 	public final List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
 	public final List<Object> mods = new ArrayList<>();
@@ -141,9 +142,11 @@ public final class ForgeHost {
 	/** Holder fields are static final, so they are set the way Forge set them: through Unsafe. */
 	@SuppressWarnings({"removal", "deprecation"})
 	private static void setStaticFinal(Field field, Object value) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
