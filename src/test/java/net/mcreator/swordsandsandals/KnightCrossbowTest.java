@@ -130,24 +130,28 @@ class KnightCrossbowTest {
 		assertTrue(world.getSounds().isEmpty());
 	}
 
+	/** Negative coordinates: the sound must play at the block the bolt is in, not one block toward the origin. */
 	@Test
 	void boltStuckInABlockPlaysTheHitSoundThereAndIsRemoved() {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
-		world.func_175656_a(new BlockPos(0, 65, 3), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(-7, 65, -9), Blocks.field_150348_b.func_176223_P());
 		ServerPlayerEntity player = shooter(world, true);
+		player.func_70107_b(-6.5, 64, -2.5);
+		player.field_70177_z = 180;
 		fire(world, player);
 		KnightCrossbowItem.ArrowCustomEntity bolt = bolts(world).get(0);
 		world.getSounds().clear();
 
-		bolt.func_70071_h_();
+		for (int tick = 0; tick < 5 && !bolt.field_70128_L; tick++)
+			bolt.func_70071_h_();
 
 		assertTrue(bolt.field_70128_L);
 		assertEquals(1, world.getSounds().size());
 		World.PlayedSound hit = world.getSounds().get(0);
 		assertSame(SoundEvents.field_187731_t, hit.event());
-		assertEquals(0.5, hit.x());
+		assertEquals(-6.5, hit.x());
 		assertEquals(65.5, hit.y());
-		assertEquals(3.5, hit.z());
+		assertEquals(-8.5, hit.z());
 	}
 
 	@Test

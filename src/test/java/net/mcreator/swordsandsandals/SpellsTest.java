@@ -116,38 +116,40 @@ class SpellsTest {
 		}
 	}
 
-	/** A player at the origin looking south casts Weaken Armor at a target five blocks away. */
-	static LivingEntity weakenArmorHits(ItemStack armour) {
+	/** A player at the origin looking south casts the spell at a target five blocks away. */
+	static LivingEntity hits(Spell spell, ItemStack armour) {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		LivingEntity target = new LivingEntity(null, world);
 		target.func_70107_b(0, 0, 5);
 		for (EquipmentSlotType slot : ARMOUR)
 			target.func_184201_a(slot, armour == null ? ItemStack.field_190927_a : armour.func_77946_l());
 		world.func_217376_c(target);
-		cast(SPELLS.get(4), new ServerPlayerEntity(world), Hand.MAIN_HAND);
+		cast(spell, new ServerPlayerEntity(world), Hand.MAIN_HAND);
 		Entity bolt = world.getEntities().get(1);
 		for (int tick = 0; tick < 20 && !bolt.field_70128_L; tick++)
 			bolt.func_70071_h_();
-		assertTrue(bolt.field_70128_L, "the bolt is gone");
-		assertEquals(1, target.func_85035_bI(), "the bolt hit the target");
+		assertTrue(bolt.field_70128_L, "the bolt hit the target");
+		assertEquals(0, target.func_85035_bI(), spell.bolt().getName() + " leaves no stuck arrow");
 		return target;
 	}
 
 	@Test
+	void everyBoltHitsItsTargetAndLeavesNoStuckArrowAndAnUnarmouredTargetKeepsItsEmptySlots() {
+		for (Spell spell : SPELLS) {
+			LivingEntity target = hits(spell, null);
+			for (EquipmentSlotType slot : ARMOUR)
+				assertSame(ItemStack.field_190927_a, target.func_184582_a(slot));
+		}
+	}
+
+	@Test
 	void weakenArmorBoltBreaksExactlyOneArmourPiece() {
-		LivingEntity target = weakenArmorHits(new ItemStack(EmperorsArmorItem.helmet, 1));
+		LivingEntity target = hits(SPELLS.get(4), new ItemStack(EmperorsArmorItem.helmet, 1));
 		int broken = 0;
 		for (EquipmentSlotType slot : ARMOUR)
 			if (target.func_184582_a(slot).func_190926_b())
 				broken++;
 		assertEquals(1, broken);
-	}
-
-	@Test
-	void weakenArmorBoltOnUnarmouredTargetChangesNothing() {
-		LivingEntity target = weakenArmorHits(null);
-		for (EquipmentSlotType slot : ARMOUR)
-			assertSame(ItemStack.field_190927_a, target.func_184582_a(slot));
 	}
 
 	@Test

@@ -108,6 +108,12 @@ public class FrightningBoltItem extends SwordsandsandalsModElements.ModElement {
 		protected ItemStack func_184550_j() {
 			return new ItemStack(block, (int) (1));
 		}
+		// Keep the hit entity from showing this bolt as a stuck arrow
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();

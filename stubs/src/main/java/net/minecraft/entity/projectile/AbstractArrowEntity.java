@@ -7,7 +7,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -85,7 +84,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		for (int i = 1; i <= steps; i++) {
 			Vector3d at = start.func_178787_e(motion.func_186678_a((double) i / steps));
 			func_70107_b(at.field_72450_a, at.field_72448_b, at.field_72449_c);
-			BlockPos pos = new BlockPos(MathHelper.func_76128_c(at.field_72450_a), MathHelper.func_76128_c(at.field_72448_b), MathHelper.func_76128_c(at.field_72449_c));
+			BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
 			if (!field_70170_p.func_175623_d(pos)) {
 				field_70254_i = true;
 				func_213317_d(Vector3d.field_186680_a);
