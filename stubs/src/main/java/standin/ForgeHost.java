@@ -163,7 +163,8 @@ public final class ForgeHost {
 					+ count(ForgeRegistries.SOUND_EVENTS, id) + " sounds, " + count(ForgeRegistries.FEATURES, id) + " features");
 		}
 		for (ItemGroup group : ItemGroup.field_78032_a)
-			System.out.println("tab " + group.func_200300_c() + ": icon " + group.func_78016_d().func_77973_b().getRegistryName());
+			System.out.println("tab " + group.func_200300_c() + ": icon " + group.func_78016_d().func_77973_b().getRegistryName() + ", "
+					+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == group).count() + " items");
 		for (BiomeLoadingEvent biome : host.biomes) {
 			List<String> features = new ArrayList<>();
 			for (Supplier<ConfiguredFeature<?, ?>> feature : biome.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES))

@@ -2,6 +2,7 @@ package net.mcreator.swordsandsandals;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -12,6 +13,16 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.swordsandsandals.block.BlockOfMarbleSlabBlock;
+import net.mcreator.swordsandsandals.item.BronzeIngotItem;
+import net.mcreator.swordsandsandals.item.EmperorsArmorItem;
+import net.mcreator.swordsandsandals.item.GaleItem;
+import net.mcreator.swordsandsandals.item.GladiusItem;
+import net.mcreator.swordsandsandals.itemgroup.GladiatorsItemGroup;
+import net.mcreator.swordsandsandals.itemgroup.MagicItemsItemGroup;
+import net.mcreator.swordsandsandals.itemgroup.SwordsAndSandalsBlocksItemGroup;
+import net.mcreator.swordsandsandals.itemgroup.SwordsAndSandalsItemsItemGroup;
+import net.mcreator.swordsandsandals.itemgroup.SwordsAndSandalsWeaponsItemGroup;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -51,5 +62,15 @@ class ModLoadingTest {
 			assertTrue(ForgeRegistries.ITEMS.getValues().contains(group.func_78016_d().func_77973_b()), group.func_200300_c());
 			assertTrue(!group.func_78016_d().func_190926_b(), group.func_200300_c());
 		}
+	}
+
+	@Test
+	void eachTabListsTheItemsWhosePropertiesNameIt() throws Exception {
+		ForgeHost.load();
+		assertSame(SwordsAndSandalsWeaponsItemGroup.tab, GladiusItem.block.func_77640_w());
+		assertSame(SwordsAndSandalsBlocksItemGroup.tab, BlockOfMarbleSlabBlock.block.func_199767_j().func_77640_w());
+		assertSame(SwordsAndSandalsItemsItemGroup.tab, BronzeIngotItem.block.func_77640_w());
+		assertSame(MagicItemsItemGroup.tab, GaleItem.block.func_77640_w());
+		assertSame(GladiatorsItemGroup.tab, EmperorsArmorItem.helmet.func_77640_w());
 	}
 }
