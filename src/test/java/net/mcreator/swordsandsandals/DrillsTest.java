@@ -1,6 +1,7 @@
 package net.mcreator.swordsandsandals;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -61,7 +62,7 @@ class DrillsTest {
 	}
 
 	@Test
-	void eachToolMinesItsBlockFast() {
+	void eachToolMinesItsBlockFastAndHarvestsItAlone() {
 		BlockState carbin = CarbinOreBlock.block.func_176223_P(), obsidian = Blocks.field_150343_Z.func_176223_P();
 		ItemStack stack = ItemStack.field_190927_a;
 		assertEquals(20f, AncientDrillItem.block.func_150893_a(stack, carbin));
@@ -70,6 +71,10 @@ class DrillsTest {
 		assertEquals(1f, DiamondDrillItem.block.func_150893_a(stack, obsidian));
 		assertEquals(41f, DiamondGrinderItem.block.func_150893_a(stack, obsidian));
 		assertEquals(1f, DiamondGrinderItem.block.func_150893_a(stack, carbin));
+		assertTrue(AncientDrillItem.block.func_150897_b(carbin) && DiamondDrillItem.block.func_150897_b(carbin));
+		assertTrue(DiamondGrinderItem.block.func_150897_b(obsidian));
+		assertFalse(AncientDrillItem.block.func_150897_b(obsidian) || DiamondDrillItem.block.func_150897_b(obsidian));
+		assertFalse(DiamondGrinderItem.block.func_150897_b(carbin));
 	}
 
 	@Test
@@ -86,11 +91,14 @@ class DrillsTest {
 	}
 
 	@Test
-	void withAirBehindOnlyTheBrokenBlockWears() {
+	void withAirOrBedrockBehindOnlyTheBrokenBlockWears() {
 		for (Item tool : List.of(AncientDrillItem.block, DiamondDrillItem.block, DiamondGrinderItem.block)) {
-			ItemStack stack = breakWith(tool, Blocks.field_150350_a.func_176223_P(), 0);
-			assertEquals(1, stack.func_77952_i(), tool.toString());
-			assertTrue(world.getEntities().isEmpty(), tool.toString());
+			for (BlockState behind : List.of(Blocks.field_150350_a.func_176223_P(), Blocks.field_150357_h.func_176223_P())) {
+				ItemStack stack = breakWith(tool, behind, 0);
+				assertEquals(1, stack.func_77952_i(), tool + " " + behind);
+				assertEquals(behind, world.func_180495_p(NORTH), tool + " " + behind);
+				assertTrue(world.getEntities().isEmpty(), tool + " " + behind);
+			}
 		}
 	}
 

@@ -94,6 +94,10 @@ public class AncientDrillItem extends SwordsandsandalsModElements.ModElement {
 			return 1f;
 		}
 
+		public boolean func_150897_b(BlockState blockstate) {
+			return blockstate.func_177230_c() == CarbinOreBlock.block;
+		}
+
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Block breaks pass 1 and hits pass 2 to the same call. The callback gets the holder
 			// and the main-hand slot.

@@ -97,6 +97,10 @@ public class DiamondDrillItem extends SwordsandsandalsModElements.ModElement {
 			return 1.0f;
 		}
 
+		public boolean func_150897_b(BlockState blockstate) {
+			return blockstate.func_177230_c() == CarbinOreBlock.block;
+		}
+
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			stack.func_222118_a(1, entityLiving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;

@@ -21,7 +21,8 @@ public class DiamondGrinderBlockDestroyedWithToolProcedure extends Swordsandsand
 
 	/**
 	 * Bores one block deeper: the block behind the broken one, in the direction the entity looks,
-	 * is broken and dropped too, and the tool takes one more point of wear for it.
+	 * is broken and dropped too, unless it can't be broken (hardness below 0, as bedrock), and the
+	 * tool takes one more point of wear for it.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -62,7 +63,7 @@ public class DiamondGrinderBlockDestroyedWithToolProcedure extends Swordsandsand
 		World world = (World) dependencies.get("world");
 		Vector3d look = entity.func_70040_Z();
 		BlockPos next = new BlockPos((int) x, (int) y, (int) z).func_177972_a(Direction.func_210769_a(look.field_72450_a, look.field_72448_b, look.field_72449_c));
-		if (!world.func_175623_d(next)) {
+		if (!world.func_175623_d(next) && world.func_180495_p(next).func_185887_b(world, next) >= 0) {
 			world.func_225521_a_(next, true, entity);
 			if (entity instanceof LivingEntity)
 				itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (a host program, not rebuilt here): block properties; no job reads them back, so they are not kept.
+// Stand-in for Minecraft 1.16.5 (a host program, not rebuilt here): block properties; of them only the hardness is kept, which the drills read back.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -14,6 +14,8 @@ public abstract class AbstractBlock {
 	}
 
 	public static class Properties {
+		float hardness;
+
 		public static Properties func_200945_a(Material material) {
 			return new Properties();
 		}
@@ -23,6 +25,7 @@ public abstract class AbstractBlock {
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
 			return this;
 		}
 

@@ -7,6 +7,8 @@ import java.util.Map;
 import net.minecraft.state.Property;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -35,6 +37,11 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+
+	/** -1 for a block that can't be broken. */
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.hardness;
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {

@@ -10,6 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = register("air", false);
 	public static final Block field_150348_b = register("stone", true);
+	public static final Block field_150357_h = register("bedrock", true, -1f);
 	public static final Block field_150347_e = register("cobblestone", true);
 	public static final Block field_150339_S = register("iron_block", true);
 	public static final Block field_150340_R = register("gold_block", true);
@@ -21,8 +22,12 @@ public class Blocks {
 	public static final Block field_196768_gI = register("smooth_stone", true);
 
 	private static Block register(String name, boolean withItem) {
+		return register(name, withItem, 1.5f);
+	}
+
+	private static Block register(String name, boolean withItem, float hardness) {
 		ResourceLocation id = new ResourceLocation("minecraft", name);
-		Block block = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).setRegistryName(id);
+		Block block = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(hardness, hardness)).setRegistryName(id);
 		ForgeRegistries.BLOCKS.register(block);
 		if (withItem) {
 			Item item = new BlockItem(block, new Item.Properties()).setRegistryName(id);

@@ -96,6 +96,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 1.0F;
 	}
 
+	/** Whether breaking a block that needs the right tool drops its loot. */
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 		return false;
 	}
