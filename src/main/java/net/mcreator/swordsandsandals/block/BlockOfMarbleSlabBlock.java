@@ -59,7 +59,7 @@ public class BlockOfMarbleSlabBlock extends SwordsandsandalsModElements.ModEleme
 				return dropsOriginal;
 			// A DOUBLE slab holds two halves and falls back to 2 items; TOP and BOTTOM fall back
 			// to 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

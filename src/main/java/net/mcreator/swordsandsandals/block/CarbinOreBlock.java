@@ -55,7 +55,7 @@ public class CarbinOreBlock extends SwordsandsandalsModElements.ModElement {
 			// returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -178,7 +178,7 @@ public class EmperorsThroneBlock extends SwordsandsandalsModElements.ModElement
 			{
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -100,7 +100,7 @@ public class NetherAncientGemOreBlock extends SwordsandsandalsModElements.ModEle
 
 			return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(AncientGemItem.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(AncientGemItem.block, 1));
 		}
 	}
 
@@ -185,7 +185,7 @@ public class NetherAncientGemOreBlock extends SwordsandsandalsModElements.ModEle
 
 			// Each vein holds up to 4 blocks of this ore's default state. The block field is
 			// already filled here because blocks register before features.
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int)4))
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 4))
 					.func_242733_d(14).func_242728_a().func_242731_b(2);
 
 			// The Forge feature and the configured feature share the id nether_ancient_gem_ore.

@@ -142,7 +142,7 @@ public class WhieLedgeBlock extends SwordsandsandalsModElements.ModElement
 
 			return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 			
 		}
 

@@ -144,7 +144,7 @@ public class WhiteLedgeCornerBlock extends SwordsandsandalsModElements.ModElemen
 
 			return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

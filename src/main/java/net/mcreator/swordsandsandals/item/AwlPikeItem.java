@@ -52,7 +52,7 @@ public class AwlPikeItem extends SwordsandsandalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either listed stack satisfies this ingredient. BlockOfBronzeBlock.block is read
 				// on each call, after its holder has had the chance to be filled.
-				return Ingredient.func_193369_a(new ItemStack(BlockOfBronzeBlock.block, (int) (1)), new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockOfBronzeBlock.block, 1), new ItemStack(Blocks.field_150340_R, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("awlpike"));

@@ -50,7 +50,7 @@ public class BastardswordItem extends SwordsandsandalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PolishedObsidianIngotItem.block is read when this runs, not when the tier is
 				// built, so its holder can be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(PolishedObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolishedObsidianIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("bastardsword"));

@@ -50,7 +50,7 @@ public class BlacksteelBattleaxeItem extends SwordsandsandalsModElements.ModElem
 			public Ingredient func_200924_f() {
 				// CarbinItem.block is read on each call, so the lookup happens after registration
 				// rather than when the tier object is built.
-				return Ingredient.func_193369_a(new ItemStack(CarbinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbinItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("blacksteelbattleaxe"));

@@ -52,7 +52,7 @@ public class BonecrusherCudgelItem extends SwordsandsandalsModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Either block stack satisfies this ingredient. Both holders are read only when
 				// this runs, after registration can have filled them.
-				return Ingredient.func_193369_a(new ItemStack(BlockOfSaphireBlock.block, (int) (1)), new ItemStack(CarbinBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockOfSaphireBlock.block, 1), new ItemStack(CarbinBlockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("bonecrusher_cudgel"));

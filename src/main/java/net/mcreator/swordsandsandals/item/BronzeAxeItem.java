@@ -50,7 +50,7 @@ public class BronzeAxeItem extends SwordsandsandalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BronzeIngotItem.block is read on each call, after its holder has had the chance
 				// to be filled.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("bronzeaxe"));

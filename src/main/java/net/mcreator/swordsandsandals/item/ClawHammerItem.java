@@ -51,7 +51,7 @@ public class ClawHammerItem extends SwordsandsandalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CarbinBlockBlock.block is read when this runs, not when the tier is built, so
 				// the holder can be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CarbinBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbinBlockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("claw_hammer"));

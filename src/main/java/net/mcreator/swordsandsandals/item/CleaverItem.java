@@ -49,9 +49,9 @@ public class CleaverItem extends SwordsandsandalsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196768_gI, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196768_gI, 1));
 			}
-		}, 1f, (float) -2, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
+		}, 1f, -2, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("cleaver"));
 	}
 }

@@ -50,7 +50,7 @@ public class CrystalSwordItem extends SwordsandsandalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlockOfCrystalBlock.block is read each time this method runs, not when the tier
 				// object is created. It uses whatever the holder holds at that call.
-				return Ingredient.func_193369_a(new ItemStack(BlockOfCrystalBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockOfCrystalBlock.block, 1));
 			}
 		}, 3, (float) -2.4, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("crystalsword"));

@@ -51,7 +51,7 @@ public class DaikatanaItem extends SwordsandsandalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CarbinBlockBlock.block is read on each call, so the ingredient uses the holder's
 				// value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(CarbinBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbinBlockBlock.block, 1));
 			}
 		}, 3, (float) -2.2, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("daikatana"));

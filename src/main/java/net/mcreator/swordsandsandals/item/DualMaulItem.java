@@ -50,7 +50,7 @@ public class DualMaulItem extends SwordsandsandalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// BlockOfSaphireBlock.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BlockOfSaphireBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockOfSaphireBlock.block, 1));
 			}
 		}, 1f, (float) -3.2, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("dual_maul"));

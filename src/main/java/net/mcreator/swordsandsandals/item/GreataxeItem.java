@@ -50,7 +50,7 @@ public class GreataxeItem extends SwordsandsandalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new stack is made on every call, so BlockOfBronzeBlock.block is read then, not
 				// when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(BlockOfBronzeBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockOfBronzeBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("greataxe"));

@@ -48,7 +48,7 @@ public class GreensteelAxeItem extends SwordsandsandalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ImpureEmeraldItem.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(ImpureEmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImpureEmeraldItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("greensteelaxe"));

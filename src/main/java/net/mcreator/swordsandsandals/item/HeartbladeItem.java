@@ -50,7 +50,7 @@ public class HeartbladeItem extends SwordsandsandalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is rebuilt per call, so BlockOfRubinBlock.block is read at that
 				// moment, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(BlockOfRubinBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockOfRubinBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("heartblade"));

@@ -50,7 +50,7 @@ public class HeavyMalletItem extends SwordsandsandalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CarbinBlockBlock.block is read on each call rather than when this tier object is
 				// made.
-				return Ingredient.func_193369_a(new ItemStack(CarbinBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbinBlockBlock.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("heavy_mallet"));

@@ -51,7 +51,7 @@ public class ImperialWarhammerItem extends SwordsandsandalsModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Both blocks go into one Ingredient, each as a one-item stack. Both fields are
 				// read on every call, so neither is touched when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(BlockOfBronzeBlock.block, (int) (1)), new ItemStack(CarbinBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockOfBronzeBlock.block, 1), new ItemStack(CarbinBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("imperial_warhammer"));

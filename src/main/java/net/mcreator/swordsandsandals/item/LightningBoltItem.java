@@ -102,11 +102,11 @@ public class LightningBoltItem extends SwordsandsandalsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		// Keep the hit entity from showing this bolt as a stuck arrow
 		@Override

@@ -48,7 +48,7 @@ public class LongswordItem extends SwordsandsandalsModElements.ModElement {
 			// PolishedObsidianIngotItem.block is read each time this runs, not when the tier is
 			// built, so it sees the filled holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PolishedObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolishedObsidianIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("longsword"));

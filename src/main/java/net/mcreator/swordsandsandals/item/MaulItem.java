@@ -48,7 +48,7 @@ public class MaulItem extends SwordsandsandalsModElements.ModElement {
 			// CarbinItem.block is read each time this runs, not when the tier is built, so it sees
 			// the filled holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CarbinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbinItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("maul"));

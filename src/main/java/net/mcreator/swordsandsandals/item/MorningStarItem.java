@@ -47,7 +47,7 @@ public class MorningStarItem extends SwordsandsandalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, not at construction, so
 				// BlockOfBronzeBlock.block is read after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(BlockOfBronzeBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockOfBronzeBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("morning_star"));

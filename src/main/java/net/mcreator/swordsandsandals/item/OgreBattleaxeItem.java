@@ -47,7 +47,7 @@ public class OgreBattleaxeItem extends SwordsandsandalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is created on each call, so BlockOfBronzeBlock.block is looked up only
 				// after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BlockOfBronzeBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockOfBronzeBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("ogrebattleaxe"));

@@ -47,7 +47,7 @@ public class PilumItem extends SwordsandsandalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so CarbinBlockBlock.block is read only after
 				// its holder has been set.
-				return Ingredient.func_193369_a(new ItemStack(CarbinBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbinBlockBlock.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("pilum"));

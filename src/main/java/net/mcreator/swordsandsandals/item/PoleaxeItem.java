@@ -47,7 +47,7 @@ public class PoleaxeItem extends SwordsandsandalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other weapons, this one uses a vanilla Blocks constant, not a field
 				// filled by a mod holder.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("poleaxe"));

@@ -46,7 +46,7 @@ public class QuakeStaffItem extends SwordsandsandalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so CarbinItem.block is read only after its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(CarbinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbinItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("quake_staff"));

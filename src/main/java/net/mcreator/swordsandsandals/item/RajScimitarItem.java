@@ -48,7 +48,7 @@ public class RajScimitarItem extends SwordsandsandalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CarbinItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CarbinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbinItem.block, 1));
 			}
 		}, 3, (float) -2.4, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("rajscimitar"));

@@ -49,7 +49,7 @@ public class RamheadSickleItem extends SwordsandsandalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RamAntlersItem.block is read when this runs, so its value is not fixed when the
 				// tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RamAntlersItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RamAntlersItem.block, 1));
 			}
 		}, 1f, (float) -2.4, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("ramheadsickle"));

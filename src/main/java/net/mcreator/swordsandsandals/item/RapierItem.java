@@ -49,7 +49,7 @@ public class RapierItem extends SwordsandsandalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Each call builds a new Ingredient from a one-item stack.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 1f, (float) -2.8, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("rapier"));

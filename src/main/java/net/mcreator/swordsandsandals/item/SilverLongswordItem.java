@@ -51,7 +51,7 @@ public class SilverLongswordItem extends SwordsandsandalsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Either stack satisfies the ingredient. This is the only tier here that offers
 				// two choices.
-				return Ingredient.func_193369_a(new ItemStack(BlockOfSaphireBlock.block, (int) (1)), new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockOfSaphireBlock.block, 1), new ItemStack(Blocks.field_150484_ah, 1));
 			}
 		}, 3, (float) -2.4, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("silverlongsword"));

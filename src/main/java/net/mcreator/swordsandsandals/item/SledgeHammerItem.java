@@ -48,7 +48,7 @@ public class SledgeHammerItem extends SwordsandsandalsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlockOfBronzeBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockOfBronzeBlock.block, 1));
 			}
 		}, 1f, (float) -3.1, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("sledge_hammer"));

@@ -49,9 +49,9 @@ public class SpikedMaceItem extends SwordsandsandalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Each call builds a new one-item Ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
-		}, 1f, (float) -3, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
+		}, 1f, -3, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("spiked_mace"));
 	}
 }

@@ -49,7 +49,7 @@ public class SpikedMaulItem extends SwordsandsandalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The tier reads BlockOfBronzeBlock.block per call, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(BlockOfBronzeBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockOfBronzeBlock.block, 1));
 			}
 		}, 1f, (float) -3.1, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("spiked_maul"));

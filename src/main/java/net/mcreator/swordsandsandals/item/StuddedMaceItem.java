@@ -49,9 +49,9 @@ public class StuddedMaceItem extends SwordsandsandalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// BlockOfSaphireBlock.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(BlockOfSaphireBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockOfSaphireBlock.block, 1));
 			}
-		}, 1f, (float) -3, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
+		}, 1f, -3, new Item.Properties().func_200916_a(SwordsAndSandalsWeaponsItemGroup.tab)) {
 		}.setRegistryName("studded_mace"));
 	}
 }

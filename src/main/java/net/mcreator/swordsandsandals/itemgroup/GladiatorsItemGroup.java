@@ -23,7 +23,7 @@ public class GladiatorsItemGroup extends SwordsandsandalsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmperorsArmorItem.helmet, (int) (1));
+				return new ItemStack(EmperorsArmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

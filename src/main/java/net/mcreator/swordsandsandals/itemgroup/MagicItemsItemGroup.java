@@ -23,7 +23,7 @@ public class MagicItemsItemGroup extends SwordsandsandalsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MoltenDeadItem.block, (int) (1));
+				return new ItemStack(MoltenDeadItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

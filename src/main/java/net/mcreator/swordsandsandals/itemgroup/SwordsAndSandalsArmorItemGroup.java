@@ -25,7 +25,7 @@ public class SwordsAndSandalsArmorItemGroup extends SwordsandsandalsModElements.
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new single-item stack on every call to serve as the tab's icon.
-				return new ItemStack(Items.field_196153_dF, (int) (1));
+				return new ItemStack(Items.field_196153_dF, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class SwordsAndSandalsBlocksItemGroup extends SwordsandsandalsModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockOfMarbleBlock.block, (int) (1));
+				return new ItemStack(BlockOfMarbleBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

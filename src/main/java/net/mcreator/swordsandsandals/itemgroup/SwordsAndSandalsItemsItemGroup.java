@@ -23,7 +23,7 @@ public class SwordsAndSandalsItemsItemGroup extends SwordsandsandalsModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AncientDrillItem.block, (int) (1));
+				return new ItemStack(AncientDrillItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

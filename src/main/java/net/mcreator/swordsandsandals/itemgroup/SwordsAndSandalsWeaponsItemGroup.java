@@ -23,7 +23,7 @@ public class SwordsAndSandalsWeaponsItemGroup extends SwordsandsandalsModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GladiusItem.block, (int) (1));
+				return new ItemStack(GladiusItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

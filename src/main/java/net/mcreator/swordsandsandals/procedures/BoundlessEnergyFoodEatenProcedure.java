@@ -34,34 +34,34 @@ public class BoundlessEnergyFoodEatenProcedure extends SwordsandsandalsModElemen
 		// The main hand is checked first. If both hands hold the item, only the main-hand branch
 		// runs. A non-living entity never matches either hand.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BoundlessEnergy1Item.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BoundlessEnergy1Item.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			}
 			if (entity instanceof PlayerEntity) {
 				// Matching compares items with ==, so any stack of this item qualifies, whatever
 				// its data.
-				ItemStack _stktoremove = new ItemStack(BoundlessEnergy1Item.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(BoundlessEnergy1Item.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BoundlessEnergy1Item.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BoundlessEnergy1Item.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BoundlessEnergy1Item.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(BoundlessEnergy1Item.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// This runs even when neither hand held the item. It lasts 500 ticks, which is 25 seconds
 		// at 20 ticks per second, at amplifier 1.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BoundlessEnergy2Potion.potion, (int) 500, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BoundlessEnergy2Potion.potion, 500, 1));
 		}
 	}
 }

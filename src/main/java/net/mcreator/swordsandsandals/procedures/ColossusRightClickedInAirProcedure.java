@@ -34,35 +34,34 @@ public class ColossusRightClickedInAirProcedure extends SwordsandsandalsModEleme
 		// The off hand is only checked when the main hand does not match. At most one branch runs,
 		// even if both hands hold the item.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ColossusItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ColossusItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			}
 			if (entity instanceof PlayerEntity) {
 				// The predicate uses == on items, so a stack of this item matches regardless of
 				// its other data.
-				ItemStack _stktoremove = new ItemStack(ColossusItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(ColossusItem.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ColossusItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ColossusItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(ColossusItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(ColossusItem.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// This is applied whether or not an item was found. It lasts 400 ticks, which is 20
 		// seconds, at amplifier 0, with both trailing flags false.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ColossusEffectPotion.potion, (int) 400, (int) 0, (boolean) false,
-					(boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ColossusEffectPotion.potion, 400, 0, false, false));
 		}
 	}
 }

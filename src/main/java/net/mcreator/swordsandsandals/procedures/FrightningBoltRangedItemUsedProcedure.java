@@ -32,27 +32,27 @@ public class FrightningBoltRangedItemUsedProcedure extends SwordsandsandalsModEl
 		// Main hand wins over off hand, so only one branch runs per call. A non-living entity
 		// matches neither branch and nothing happens.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FrightningBoltItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(FrightningBoltItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			}
 			if (entity instanceof PlayerEntity) {
 				// Items are compared by ==, so any stack of this item matches regardless of its
 				// data.
-				ItemStack _stktoremove = new ItemStack(FrightningBoltItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(FrightningBoltItem.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FrightningBoltItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(FrightningBoltItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(FrightningBoltItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(FrightningBoltItem.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -32,26 +32,26 @@ public class GaleRangedItemUsedProcedure extends SwordsandsandalsModElements.Mod
 		// Items are compared by Item identity, so damage and NBT are ignored. The main hand is
 		// checked first, so if both hands hold it only the main hand swings.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GaleItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(GaleItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			if (entity instanceof PlayerEntity) {
 				// Removes at most one matching item from anywhere in the inventory or crafting
 				// grid, which may not be the held stack. Non-player living entities swing but lose
 				// nothing.
-				ItemStack _stktoremove = new ItemStack(GaleItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(GaleItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GaleItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(GaleItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(GaleItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(GaleItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

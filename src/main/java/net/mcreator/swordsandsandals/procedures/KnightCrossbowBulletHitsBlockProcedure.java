@@ -43,6 +43,6 @@ public class KnightCrossbowBulletHitsBlockProcedure extends SwordsandsandalsModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184133_a(null, new BlockPos(x, y, z), SoundEvents.field_187731_t, SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184133_a(null, new BlockPos(x, y, z), SoundEvents.field_187731_t, SoundCategory.NEUTRAL, 1, 1);
 	}
 }

@@ -38,7 +38,7 @@ public class LargeHealthPotionFoodEatenProcedure extends SwordsandsandalsModElem
 		// Only players get the empty LargeBottleItem back; giveItemToPlayer drops it at their feet
 		// when the inventory has no room.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LargeBottleItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(LargeBottleItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

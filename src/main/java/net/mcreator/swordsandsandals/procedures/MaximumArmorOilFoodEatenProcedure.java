@@ -47,7 +47,7 @@ public class MaximumArmorOilFoodEatenProcedure extends SwordsandsandalsModElemen
 		// Only players get the MaximumBottleItem back; giveItemToPlayer drops it at their feet
 		// when the inventory has no room.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MaximumBottleItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(MaximumBottleItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

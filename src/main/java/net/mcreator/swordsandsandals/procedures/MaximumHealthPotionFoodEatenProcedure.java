@@ -28,10 +28,10 @@ public class MaximumHealthPotionFoodEatenProcedure extends SwordsandsandalsModEl
 		// setHealth clamps to the entity's maximum health, so 20 means full health only when the
 		// maximum is 20. With a higher maximum, health is set to exactly 20.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 20);
+			((LivingEntity) entity).func_70606_j(20);
 		// Only players get the bottle back; it is dropped at their feet if there is no room.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MaximumBottleItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(MaximumBottleItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -28,7 +28,7 @@ public class MaximumStaminaVialFoodEatenProcedure extends SwordsandsandalsModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MaximumBottleItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(MaximumBottleItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

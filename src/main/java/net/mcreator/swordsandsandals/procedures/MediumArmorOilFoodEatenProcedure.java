@@ -40,7 +40,7 @@ public class MediumArmorOilFoodEatenProcedure extends SwordsandsandalsModElement
 			// half the max durability, truncated toward zero, and is clamped at 0. Example: a max
 			// of 165 gives 165 / -2 = -82, so damage 100 becomes 18 and damage 50 becomes 0. No
 			// player is passed.
-			if (_ist.func_96631_a((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity)
+			if (_ist.func_96631_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 					.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 					.func_77958_k() / (-2), new Random(), null)) {
 				// Runs only when attemptDamageItem reports that the stack broke: one item is
@@ -53,7 +53,7 @@ public class MediumArmorOilFoodEatenProcedure extends SwordsandsandalsModElement
 			ItemStack _ist = ((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 					: ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity)
+			if (_ist.func_96631_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 					.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 					.func_77958_k() / (-2), new Random(), null)) {
 				_ist.func_190918_g(1);
@@ -64,7 +64,7 @@ public class MediumArmorOilFoodEatenProcedure extends SwordsandsandalsModElement
 			ItemStack _ist = ((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 					: ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity)
+			if (_ist.func_96631_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 					.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 					.func_77958_k() / (-2), new Random(), null)) {
 				_ist.func_190918_g(1);
@@ -75,7 +75,7 @@ public class MediumArmorOilFoodEatenProcedure extends SwordsandsandalsModElement
 			ItemStack _ist = ((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity)
+			if (_ist.func_96631_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 					.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 					.func_77958_k() / (-2), new Random(), null)) {
 				_ist.func_190918_g(1);
@@ -85,7 +85,7 @@ public class MediumArmorOilFoodEatenProcedure extends SwordsandsandalsModElement
 		// The bottle returned here is SmallBottleItem. Only players receive it, and it is dropped
 		// when the inventory has no room.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SmallBottleItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(SmallBottleItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

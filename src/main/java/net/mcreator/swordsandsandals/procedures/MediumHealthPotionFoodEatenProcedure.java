@@ -38,7 +38,7 @@ public class MediumHealthPotionFoodEatenProcedure extends SwordsandsandalsModEle
 		// Only players get the empty MediumBottleItem back; giveItemToPlayer drops it at their
 		// feet when the inventory has no room.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MediumBottleItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(MediumBottleItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

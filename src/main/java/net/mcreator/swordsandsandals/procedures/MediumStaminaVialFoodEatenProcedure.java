@@ -28,7 +28,7 @@ public class MediumStaminaVialFoodEatenProcedure extends SwordsandsandalsModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MediumBottleItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(MediumBottleItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -37,32 +37,32 @@ public class Regenerate1RightClickedInAirProcedure extends SwordsandsandalsModEl
 		// stack is built just to read its item. The main hand is checked first, so if both hands
 		// hold the item only the main hand swings.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Regenerate1Item.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Regenerate1Item.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			}
 			if (entity instanceof PlayerEntity) {
 				// The predicate matches this item in any slot, so the removed item need not come
 				// from the held stack.
-				ItemStack _stktoremove = new ItemStack(Regenerate1Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(Regenerate1Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Regenerate1Item.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Regenerate1Item.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Regenerate1Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(Regenerate1Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// Any living entity gets the effect, even if neither hand held the item. Duration is 1
 		// tick and amplifier 1 means level II.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(RegeneratePotion.potion, (int) 1, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(RegeneratePotion.potion, 1, 1));
 		}
 	}
 }

@@ -36,31 +36,31 @@ public class RejuvinateFoodEatenProcedure extends SwordsandsandalsModElements.Mo
 		// Items are compared by type, so count and NBT do not matter. Because of the else-if, only
 		// the main hand swings when both hands match, and one item is taken.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RejuvinateItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RejuvinateItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			}
 			if (entity instanceof PlayerEntity) {
 				// Removal matches by item across the whole inventory, not only the held slot.
-				ItemStack _stktoremove = new ItemStack(RejuvinateItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(RejuvinateItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RejuvinateItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RejuvinateItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(RejuvinateItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(RejuvinateItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// Every living entity gets this effect, even with no match in either hand. Duration is 1
 		// tick and amplifier 1 means level II.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(RejuvinatePotionPotion.potion, (int) 1, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(RejuvinatePotionPotion.potion, 1, 1));
 		}
 	}
 }

@@ -32,11 +32,11 @@ public class SmallHealthPotionFoodEatenProcedure extends SwordsandsandalsModElem
 		// Amplifier 0 means level I. The two false flags make the effect non-ambient and hide its
 		// particles.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 0, false, false));
 		}
 		// Only players get the empty bottle back. Other living entities get just the effect.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SmallBottleItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(SmallBottleItem.block, 1);
 			_setstack.func_190920_e(1);
 			// Whatever does not fit in the inventory is dropped at the player.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -29,8 +29,8 @@ public class WeakenArmorBulletHitsLivingEntityProcedure extends Swordsandsandals
 		Entity entity = (Entity) dependencies.get("entity");
 		// nextInt(4) picks armour index 0 to 3. A non-living entity yields the empty stack, which
 		// takes no damage.
-		ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (new Random().nextInt(4)))) : ItemStack.field_190927_a;
-		if (_ist.func_96631_a((int) (100000), new Random(), null)) {
+		ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, new Random().nextInt(4))) : ItemStack.field_190927_a;
+		if (_ist.func_96631_a(100000, new Random(), null)) {
 			// The damage call only reports the break. Shrinking removes the piece and resetting
 			// damage clears the stack.
 			_ist.func_190918_g(1);

@@ -35,7 +35,7 @@ public class WeakenArmorRangedItemUsedProcedure extends SwordsandsandalsModEleme
 		// The comparison is by item only. The main hand takes priority, so with the item in both
 		// hands one swing happens and one item is removed.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WeakenArmorItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(WeakenArmorItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			}
@@ -43,18 +43,18 @@ public class WeakenArmorRangedItemUsedProcedure extends SwordsandsandalsModEleme
 			if (entity instanceof PlayerEntity) {
 				// The predicate matches this item in any slot, so the removed one may not be the
 				// held stack.
-				ItemStack _stktoremove = new ItemStack(WeakenArmorItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(WeakenArmorItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WeakenArmorItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(WeakenArmorItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(WeakenArmorItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(WeakenArmorItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
