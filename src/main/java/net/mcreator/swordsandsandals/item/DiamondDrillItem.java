@@ -67,10 +67,6 @@ public class DiamondDrillItem extends SwordsandsandalsModElements.ModElement {
 				// Same order as above: super acts on the stack first. Only the item stack is
 				// handed to the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				DiamondGrinderLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

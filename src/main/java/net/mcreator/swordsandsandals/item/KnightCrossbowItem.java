@@ -9,7 +9,6 @@ import net.mcreator.swordsandsandals.entity.renderer.KnightCrossbowRenderer;
 import net.mcreator.swordsandsandals.itemgroup.SwordsAndSandalsWeaponsItemGroup;
 import net.mcreator.swordsandsandals.procedures.KnightCrossbowBulletHitsBlockProcedure;
 import net.mcreator.swordsandsandals.procedures.KnightCrossbowRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class KnightCrossbowItem extends SwordsandsandalsModElements.ModElement {
 			// here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Matches by item identity only. If nothing is found, the main inventory is
 				// scanned in slot order and the first arrow stack wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
@@ -190,7 +186,6 @@ public class KnightCrossbowItem extends SwordsandsandalsModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = func_234616_v_();
 			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -65,9 +65,6 @@ public class MaximumArmorOilItem extends SwordsandsandalsModElements.ModElement 
 			// super runs first and its result is kept, so the procedure runs after that handling
 			// and cannot change which stack is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// A new map is built on each use. The procedure receives only the entity under
 			// "entity", not the world or the stack.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -65,9 +65,6 @@ public class MaximumHealthPotionItem extends SwordsandsandalsModElements.ModElem
 			// The base result is taken before the procedure runs, so the procedure cannot replace
 			// the stack handed back to the caller.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The map is created per call, so nothing carries over between drinks. Only "entity"
 			// is supplied, not the world or the stack.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -67,9 +67,6 @@ public class MaximumStaminaVialItem extends SwordsandsandalsModElements.ModEleme
 			// super handles the stack first, and that result is returned unchanged after the
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Each use gets a fresh map holding only the entity under "entity". The world and the
 			// stack are not passed.
 			Map<String, Object> $_dependencies = new HashMap<>();

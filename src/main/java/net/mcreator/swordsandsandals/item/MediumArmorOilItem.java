@@ -65,9 +65,6 @@ public class MediumArmorOilItem extends SwordsandsandalsModElements.ModElement {
 			// super runs before the procedure and its stack is the one returned, so later effects
 			// cannot swap it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The map is rebuilt per use. It carries just the entity under "entity", not the world
 			// or the stack.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -65,9 +65,6 @@ public class MediumHealthPotionItem extends SwordsandsandalsModElements.ModEleme
 			// The base handling runs first and its stack is kept. The procedure runs afterwards
 			// and does not change what is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// A fresh map for every use. The procedure sees only the entity stored under "entity",
 			// not the world or the stack.
 			Map<String, Object> $_dependencies = new HashMap<>();

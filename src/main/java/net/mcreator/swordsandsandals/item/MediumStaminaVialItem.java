@@ -65,9 +65,6 @@ public class MediumStaminaVialItem extends SwordsandsandalsModElements.ModElemen
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// super goes first and its result is returned as is, after the procedure has run.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// A new map is made per use, holding only "entity"; the world and the stack are left
 			// out.
 			Map<String, Object> $_dependencies = new HashMap<>();

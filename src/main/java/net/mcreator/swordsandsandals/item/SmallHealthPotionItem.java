@@ -56,9 +56,6 @@ public class SmallHealthPotionItem extends SwordsandsandalsModElements.ModElemen
 			// super runs first, so the base consumption happens before the procedure. The stack
 			// super returns is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure looks its inputs up by key, and only "entity" is supplied. A new
 				// map is built on every use.
