@@ -27,9 +27,7 @@ public class BoundlessEnergy1Item extends SwordsandsandalsModElements.ModElement
    }
 
    public void initElements() {
-      this.elements.items.add(() -> {
-         return (new BoundlessEnergy1Item.ItemFoodCustom());
-      });
+      this.elements.items.add(() -> new ItemFoodCustom());
    }
 
    public static class ItemFoodCustom extends Item {
