@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (a host program, not rebuilt here): the game's blocks that the mod and its jobs name, each with its block item.
+// Stand-in for Minecraft 1.16.5 (a host program, not rebuilt here): the game's blocks that the mod and its tests name, each with its block item.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (a host program, not rebuilt here): a chunk generator; no job reads it.
+// Stand-in for Minecraft 1.16.5 (a host program, not rebuilt here): a chunk generator; nothing reads it.
 package net.minecraft.world.gen;
 
 public abstract class ChunkGenerator {

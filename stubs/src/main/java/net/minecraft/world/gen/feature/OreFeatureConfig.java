@@ -7,7 +7,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig implements IFeatureConfig {
-	/** No job encodes or decodes a configuration, so the codec holds none. */
+	/** Nothing encodes or decodes a configuration, so the codec holds none. */
 	public static final Codec<OreFeatureConfig> field_236566_a_ = Codec.unit(() -> null);
 	public final RuleTest target;
 	public final BlockState state;
